@@ -1,0 +1,133 @@
+package com.tibco.bw.palette.sharepoint.model.sharepoint.impl;
+
+import com.tibco.bw.palette.sharepoint.model.sharepoint.AbstractSharedConnectionActivity;
+import com.tibco.bw.palette.sharepoint.model.sharepoint.AddListItem;
+import com.tibco.bw.palette.sharepoint.model.sharepoint.DeleteListItem;
+import com.tibco.bw.palette.sharepoint.model.sharepoint.ListItemActivity;
+import com.tibco.bw.palette.sharepoint.model.sharepoint.NotificationListener;
+import com.tibco.bw.palette.sharepoint.model.sharepoint.SelectListItem;
+import com.tibco.bw.palette.sharepoint.model.sharepoint.SharePointQuery;
+import com.tibco.bw.palette.sharepoint.model.sharepoint.SharepointFactory;
+import com.tibco.bw.palette.sharepoint.model.sharepoint.SharepointPackage;
+import com.tibco.bw.palette.sharepoint.model.sharepoint.UpdateListItem;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * Creates the model objects of the SharePoint palette package, selected by classifier ID.
+ */
+public class SharepointFactoryImpl extends EFactoryImpl implements SharepointFactory {
+    /**
+     * Creates the default factory implementation.
+     */
+    public static SharepointFactory init() {
+        // Uses the factory already registered under the package namespace URI, so every caller
+        // gets that instance. If the lookup throws, including when the registered factory is of
+        // another type, the exception is logged and a new factory is used instead.
+        try {
+            SharepointFactory theSharepointFactory = (SharepointFactory)EPackage.Registry.INSTANCE.getEFactory("http://ns.tibco.com/bw/palette/sharepoint");
+            if (theSharepointFactory != null) {
+                return theSharepointFactory;
+            }
+        }
+        catch (Exception exception) {
+            EcorePlugin.INSTANCE.log(exception);
+        }
+        // Reached when nothing is registered under the URI or when the lookup threw. The new
+        // factory is not registered.
+        return new SharepointFactoryImpl();
+    }
+
+    /**
+     * Creates an instance of the factory.
+     */
+    public SharepointFactoryImpl() {
+        super();
+    }
+
+    @Override
+    public EObject create(EClass eClass) {
+        // Classifier IDs 0 to 7 follow the order of the classes in the package. Reordering them
+        // there must be mirrored here.
+        switch (eClass.getClassifierID()) {
+            case 0: return createAbstractSharedConnectionActivity();
+            case 1: return createListItemActivity();
+            case 2: return createSelectListItem();
+            case 3: return createDeleteListItem();
+            case 4: return createAddListItem();
+            case 5: return createSharePointQuery();
+            case 6: return createUpdateListItem();
+            case 7: return createNotificationListener();
+            // Any other classifier, such as one from a different package, is rejected.
+            default:
+                throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+        }
+    }
+
+    @Override
+    public AbstractSharedConnectionActivity createAbstractSharedConnectionActivity() {
+        AbstractSharedConnectionActivityImpl abstractSharedConnectionActivity = new AbstractSharedConnectionActivityImpl();
+        return abstractSharedConnectionActivity;
+    }
+
+    @Override
+    public ListItemActivity createListItemActivity() {
+        ListItemActivityImpl listItemActivity = new ListItemActivityImpl();
+        return listItemActivity;
+    }
+
+    @Override
+    public SelectListItem createSelectListItem() {
+        SelectListItemImpl selectListItem = new SelectListItemImpl();
+        return selectListItem;
+    }
+
+    @Override
+    public DeleteListItem createDeleteListItem() {
+        DeleteListItemImpl deleteListItem = new DeleteListItemImpl();
+        return deleteListItem;
+    }
+
+    @Override
+    public AddListItem createAddListItem() {
+        AddListItemImpl addListItem = new AddListItemImpl();
+        return addListItem;
+    }
+
+    @Override
+    public SharePointQuery createSharePointQuery() {
+        SharePointQueryImpl sharePointQuery = new SharePointQueryImpl();
+        return sharePointQuery;
+    }
+
+    @Override
+    public UpdateListItem createUpdateListItem() {
+        UpdateListItemImpl updateListItem = new UpdateListItemImpl();
+        return updateListItem;
+    }
+
+    @Override
+    public NotificationListener createNotificationListener() {
+        NotificationListenerImpl notificationListener = new NotificationListenerImpl();
+        return notificationListener;
+    }
+
+    @Override
+    public SharepointPackage getSharepointPackage() {
+        // Returns the package this factory is attached to, cast to the generated interface.
+        return (SharepointPackage)getEPackage();
+    }
+
+    /**
+     * Static access to the package singleton; getSharepointPackage is the instance form.
+     */
+    @Deprecated
+    public static SharepointPackage getPackage() {
+        return SharepointPackage.eINSTANCE;
+    }
+
+} //SharepointFactoryImpl
