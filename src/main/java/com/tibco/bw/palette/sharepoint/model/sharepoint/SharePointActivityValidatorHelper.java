@@ -42,6 +42,7 @@ public final class SharePointActivityValidatorHelper {
 		if (webName == null || webName.trim().isEmpty()) {
 			context.createError(SharedMessageBundle.ERROR_NO_WEB_NAME.formatWithoutErrorCode(getLocale(), new Object[0]), null, //$NON-NLS-1$
 					"BW-Palette-SharePoint", SharepointPackage.Literals.LIST_ITEM_ACTIVITY__WEB_NAME);//$NON-NLS-1$
+			return false;
 		}
 		
 		return true;
