@@ -47,16 +47,14 @@ public class AbstractSharedConnectionActivityImpl extends EObjectImpl implements
         if (eNotificationRequired()) {
             // The field already holds the new value before listeners are told. A notification goes
             // out even when the old and new values are equal.
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSharedConnection, sharedConnection));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION, oldSharedConnection, sharedConnection));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            // ID 0 must match the ID passed to eNotify in setSharedConnection and the cases in
-            // eSet, eUnset and eIsSet.
-            case 0:
+            case SharepointPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION:
                 return getSharedConnection();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -65,7 +63,7 @@ public class AbstractSharedConnectionActivityImpl extends EObjectImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case SharepointPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION:
                 setSharedConnection((String)newValue);
                 return;
         }
@@ -75,7 +73,7 @@ public class AbstractSharedConnectionActivityImpl extends EObjectImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case SharepointPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION:
                 setSharedConnection(SHARED_CONNECTION_EDEFAULT);
                 return;
         }
@@ -85,7 +83,7 @@ public class AbstractSharedConnectionActivityImpl extends EObjectImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case SharepointPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION:
                 // With a null default, the attribute counts as set whenever it is non-null. An
                 // empty string counts as set.
                 return SHARED_CONNECTION_EDEFAULT == null ? sharedConnection != null : !SHARED_CONNECTION_EDEFAULT.equals(sharedConnection);

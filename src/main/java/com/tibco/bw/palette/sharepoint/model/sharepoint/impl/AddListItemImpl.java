@@ -54,9 +54,7 @@ public class AddListItemImpl extends ListItemActivityImpl implements AddListItem
         String oldContentType = contentType;
         contentType = newContentType;
         if (eNotificationRequired()) {
-            // Here ID 3 means contentType. Sibling classes reuse 3 for other attributes, so an ID
-            // has meaning only together with the concrete class.
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldContentType, contentType));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.ADD_LIST_ITEM__CONTENT_TYPE, oldContentType, contentType));
         }
     }
 
@@ -70,17 +68,16 @@ public class AddListItemImpl extends ListItemActivityImpl implements AddListItem
         int oldTimeout = timeout;
         timeout = newTimeout;
         if (eNotificationRequired()) {
-            // ID 4 must match case 4 in eGet, eSet, eUnset and eIsSet.
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTimeout, timeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.ADD_LIST_ITEM__TIMEOUT, oldTimeout, timeout));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.ADD_LIST_ITEM__CONTENT_TYPE:
                 return getContentType();
-            case 4:
+            case SharepointPackage.ADD_LIST_ITEM__TIMEOUT:
                 return getTimeout();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -89,10 +86,10 @@ public class AddListItemImpl extends ListItemActivityImpl implements AddListItem
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.ADD_LIST_ITEM__CONTENT_TYPE:
                 setContentType((String)newValue);
                 return;
-            case 4:
+            case SharepointPackage.ADD_LIST_ITEM__TIMEOUT:
                 // This is an unboxing cast. A null value throws NullPointerException and a
                 // non-Integer throws ClassCastException, so use eUnset to reset.
                 setTimeout((Integer)newValue);
@@ -104,10 +101,10 @@ public class AddListItemImpl extends ListItemActivityImpl implements AddListItem
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.ADD_LIST_ITEM__CONTENT_TYPE:
                 setContentType(CONTENT_TYPE_EDEFAULT);
                 return;
-            case 4:
+            case SharepointPackage.ADD_LIST_ITEM__TIMEOUT:
                 setTimeout(TIMEOUT_EDEFAULT);
                 return;
         }
@@ -117,9 +114,9 @@ public class AddListItemImpl extends ListItemActivityImpl implements AddListItem
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.ADD_LIST_ITEM__CONTENT_TYPE:
                 return CONTENT_TYPE_EDEFAULT == null ? contentType != null : !CONTENT_TYPE_EDEFAULT.equals(contentType);
-            case 4:
+            case SharepointPackage.ADD_LIST_ITEM__TIMEOUT:
                 // The default is 0, so a timeout set explicitly to 0 reads as unset.
                 return timeout != TIMEOUT_EDEFAULT;
         }

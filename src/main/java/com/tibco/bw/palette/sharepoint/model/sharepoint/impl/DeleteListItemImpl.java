@@ -42,15 +42,14 @@ public class DeleteListItemImpl extends ListItemActivityImpl implements DeleteLi
         int oldTimeout = timeout;
         timeout = newTimeout;
         if (eNotificationRequired()) {
-            // ID 3 must match case 3 in all four reflective switches below.
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTimeout, timeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.DELETE_LIST_ITEM__TIMEOUT, oldTimeout, timeout));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.DELETE_LIST_ITEM__TIMEOUT:
                 return getTimeout();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -59,7 +58,7 @@ public class DeleteListItemImpl extends ListItemActivityImpl implements DeleteLi
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.DELETE_LIST_ITEM__TIMEOUT:
                 // A null value fails on unboxing with NullPointerException.
                 setTimeout((Integer)newValue);
                 return;
@@ -70,7 +69,7 @@ public class DeleteListItemImpl extends ListItemActivityImpl implements DeleteLi
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.DELETE_LIST_ITEM__TIMEOUT:
                 setTimeout(TIMEOUT_EDEFAULT);
                 return;
         }
@@ -80,7 +79,7 @@ public class DeleteListItemImpl extends ListItemActivityImpl implements DeleteLi
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.DELETE_LIST_ITEM__TIMEOUT:
                 // A timeout of 0 equals the default, so setting 0 explicitly leaves eIsSet false.
                 return timeout != TIMEOUT_EDEFAULT;
         }

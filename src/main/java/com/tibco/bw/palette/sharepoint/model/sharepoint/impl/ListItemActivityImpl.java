@@ -57,7 +57,7 @@ public class ListItemActivityImpl extends AbstractSharedConnectionActivityImpl i
         if (eNotificationRequired()) {
             // Listeners receive both the old and the new value. The field already holds the new
             // one when they run.
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldWebName, webName));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.LIST_ITEM_ACTIVITY__WEB_NAME, oldWebName, webName));
         }
     }
 
@@ -71,16 +71,16 @@ public class ListItemActivityImpl extends AbstractSharedConnectionActivityImpl i
         String oldListName = listName;
         listName = newListName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldListName, listName));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.LIST_ITEM_ACTIVITY__LIST_NAME, oldListName, listName));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case SharepointPackage.LIST_ITEM_ACTIVITY__WEB_NAME:
                 return getWebName();
-            case 2:
+            case SharepointPackage.LIST_ITEM_ACTIVITY__LIST_NAME:
                 return getListName();
         }
         // IDs not handled here, including 0, go on to AbstractSharedConnectionActivityImpl.
@@ -90,10 +90,10 @@ public class ListItemActivityImpl extends AbstractSharedConnectionActivityImpl i
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case SharepointPackage.LIST_ITEM_ACTIVITY__WEB_NAME:
                 setWebName((String)newValue);
                 return;
-            case 2:
+            case SharepointPackage.LIST_ITEM_ACTIVITY__LIST_NAME:
                 setListName((String)newValue);
                 return;
         }
@@ -103,12 +103,12 @@ public class ListItemActivityImpl extends AbstractSharedConnectionActivityImpl i
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case SharepointPackage.LIST_ITEM_ACTIVITY__WEB_NAME:
                 // Unsetting writes null through the setter, so listeners see a SET notification
                 // with a null new value.
                 setWebName(WEB_NAME_EDEFAULT);
                 return;
-            case 2:
+            case SharepointPackage.LIST_ITEM_ACTIVITY__LIST_NAME:
                 setListName(LIST_NAME_EDEFAULT);
                 return;
         }
@@ -118,10 +118,10 @@ public class ListItemActivityImpl extends AbstractSharedConnectionActivityImpl i
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case SharepointPackage.LIST_ITEM_ACTIVITY__WEB_NAME:
                 // Both defaults are null, so "set" simply means non-null.
                 return WEB_NAME_EDEFAULT == null ? webName != null : !WEB_NAME_EDEFAULT.equals(webName);
-            case 2:
+            case SharepointPackage.LIST_ITEM_ACTIVITY__LIST_NAME:
                 return LIST_NAME_EDEFAULT == null ? listName != null : !LIST_NAME_EDEFAULT.equals(listName);
         }
         return super.eIsSet(featureID);

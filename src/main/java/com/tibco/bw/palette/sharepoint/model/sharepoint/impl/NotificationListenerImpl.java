@@ -104,10 +104,7 @@ public class NotificationListenerImpl extends ListItemActivityImpl implements No
         String oldNotificationType = notificationType;
         notificationType = newNotificationType;
         if (eNotificationRequired()) {
-            // IDs 3 to 8 reuse numbers that AddListItemImpl and SelectListItemImpl give to
-            // different attributes. Keep each setter's ID in step with its own case in this
-            // class's switches.
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNotificationType, notificationType));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.NOTIFICATION_LISTENER__NOTIFICATION_TYPE, oldNotificationType, notificationType));
         }
     }
 
@@ -121,7 +118,7 @@ public class NotificationListenerImpl extends ListItemActivityImpl implements No
         String oldDestinationName = destinationName;
         destinationName = newDestinationName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDestinationName, destinationName));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.NOTIFICATION_LISTENER__DESTINATION_NAME, oldDestinationName, destinationName));
         }
     }
 
@@ -135,7 +132,7 @@ public class NotificationListenerImpl extends ListItemActivityImpl implements No
         String oldConnectionFactoryType = connectionFactoryType;
         connectionFactoryType = newConnectionFactoryType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConnectionFactoryType, connectionFactoryType));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.NOTIFICATION_LISTENER__CONNECTION_FACTORY_TYPE, oldConnectionFactoryType, connectionFactoryType));
         }
     }
 
@@ -151,7 +148,7 @@ public class NotificationListenerImpl extends ListItemActivityImpl implements No
         if (eNotificationRequired()) {
             // The boolean values are boxed into the notification, and it is sent even when the
             // value does not change.
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDurableSubscription, durableSubscription));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.NOTIFICATION_LISTENER__DURABLE_SUBSCRIPTION, oldDurableSubscription, durableSubscription));
         }
     }
 
@@ -167,7 +164,7 @@ public class NotificationListenerImpl extends ListItemActivityImpl implements No
         if (eNotificationRequired()) {
             // durableName is stored on its own. Nothing here ties it to durableSubscription, so it
             // may be set while durableSubscription is false.
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDurableName, durableName));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.NOTIFICATION_LISTENER__DURABLE_NAME, oldDurableName, durableName));
         }
     }
 
@@ -181,26 +178,25 @@ public class NotificationListenerImpl extends ListItemActivityImpl implements No
         String oldSharePointEvent = sharePointEvent;
         sharePointEvent = newSharePointEvent;
         if (eNotificationRequired()) {
-            // ID 8 must match case 8 in eGet, eSet, eUnset and eIsSet.
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSharePointEvent, sharePointEvent));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.NOTIFICATION_LISTENER__SHARE_POINT_EVENT, oldSharePointEvent, sharePointEvent));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.NOTIFICATION_LISTENER__NOTIFICATION_TYPE:
                 return getNotificationType();
-            case 4:
+            case SharepointPackage.NOTIFICATION_LISTENER__DESTINATION_NAME:
                 return getDestinationName();
-            case 5:
+            case SharepointPackage.NOTIFICATION_LISTENER__CONNECTION_FACTORY_TYPE:
                 return getConnectionFactoryType();
-            case 6:
+            case SharepointPackage.NOTIFICATION_LISTENER__DURABLE_SUBSCRIPTION:
                 // The primitive is returned boxed as a Boolean.
                 return isDurableSubscription();
-            case 7:
+            case SharepointPackage.NOTIFICATION_LISTENER__DURABLE_NAME:
                 return getDurableName();
-            case 8:
+            case SharepointPackage.NOTIFICATION_LISTENER__SHARE_POINT_EVENT:
                 return getSharePointEvent();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -209,24 +205,24 @@ public class NotificationListenerImpl extends ListItemActivityImpl implements No
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.NOTIFICATION_LISTENER__NOTIFICATION_TYPE:
                 setNotificationType((String)newValue);
                 return;
-            case 4:
+            case SharepointPackage.NOTIFICATION_LISTENER__DESTINATION_NAME:
                 setDestinationName((String)newValue);
                 return;
-            case 5:
+            case SharepointPackage.NOTIFICATION_LISTENER__CONNECTION_FACTORY_TYPE:
                 setConnectionFactoryType((String)newValue);
                 return;
-            case 6:
+            case SharepointPackage.NOTIFICATION_LISTENER__DURABLE_SUBSCRIPTION:
                 // A null value throws NullPointerException on unboxing. Use eUnset to return to
                 // false.
                 setDurableSubscription((Boolean)newValue);
                 return;
-            case 7:
+            case SharepointPackage.NOTIFICATION_LISTENER__DURABLE_NAME:
                 setDurableName((String)newValue);
                 return;
-            case 8:
+            case SharepointPackage.NOTIFICATION_LISTENER__SHARE_POINT_EVENT:
                 setSharePointEvent((String)newValue);
                 return;
         }
@@ -236,24 +232,24 @@ public class NotificationListenerImpl extends ListItemActivityImpl implements No
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.NOTIFICATION_LISTENER__NOTIFICATION_TYPE:
                 setNotificationType(NOTIFICATION_TYPE_EDEFAULT);
                 return;
-            case 4:
+            case SharepointPackage.NOTIFICATION_LISTENER__DESTINATION_NAME:
                 setDestinationName(DESTINATION_NAME_EDEFAULT);
                 return;
-            case 5:
+            case SharepointPackage.NOTIFICATION_LISTENER__CONNECTION_FACTORY_TYPE:
                 setConnectionFactoryType(CONNECTION_FACTORY_TYPE_EDEFAULT);
                 return;
-            case 6:
+            case SharepointPackage.NOTIFICATION_LISTENER__DURABLE_SUBSCRIPTION:
                 // Resets to false. Because false is also the default, eIsSet then reports the
                 // feature as unset.
                 setDurableSubscription(DURABLE_SUBSCRIPTION_EDEFAULT);
                 return;
-            case 7:
+            case SharepointPackage.NOTIFICATION_LISTENER__DURABLE_NAME:
                 setDurableName(DURABLE_NAME_EDEFAULT);
                 return;
-            case 8:
+            case SharepointPackage.NOTIFICATION_LISTENER__SHARE_POINT_EVENT:
                 // Unset restores "AllEventType", not null, so getSharePointEvent returns
                 // "AllEventType" afterwards.
                 setSharePointEvent(SHARE_POINT_EVENT_EDEFAULT);
@@ -265,18 +261,18 @@ public class NotificationListenerImpl extends ListItemActivityImpl implements No
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.NOTIFICATION_LISTENER__NOTIFICATION_TYPE:
                 return NOTIFICATION_TYPE_EDEFAULT == null ? notificationType != null : !NOTIFICATION_TYPE_EDEFAULT.equals(notificationType);
-            case 4:
+            case SharepointPackage.NOTIFICATION_LISTENER__DESTINATION_NAME:
                 return DESTINATION_NAME_EDEFAULT == null ? destinationName != null : !DESTINATION_NAME_EDEFAULT.equals(destinationName);
-            case 5:
+            case SharepointPackage.NOTIFICATION_LISTENER__CONNECTION_FACTORY_TYPE:
                 return CONNECTION_FACTORY_TYPE_EDEFAULT == null ? connectionFactoryType != null : !CONNECTION_FACTORY_TYPE_EDEFAULT.equals(connectionFactoryType);
-            case 6:
+            case SharepointPackage.NOTIFICATION_LISTENER__DURABLE_SUBSCRIPTION:
                 // Only true counts as set.
                 return durableSubscription != DURABLE_SUBSCRIPTION_EDEFAULT;
-            case 7:
+            case SharepointPackage.NOTIFICATION_LISTENER__DURABLE_NAME:
                 return DURABLE_NAME_EDEFAULT == null ? durableName != null : !DURABLE_NAME_EDEFAULT.equals(durableName);
-            case 8:
+            case SharepointPackage.NOTIFICATION_LISTENER__SHARE_POINT_EVENT:
                 // The default is non-null, so the equals branch decides. "AllEventType" reads as
                 // unset and any other value as set. Null also counts as set, because equals(null)
                 // is false.

@@ -67,7 +67,7 @@ public class SelectListItemImpl extends ListItemActivityImpl implements SelectLi
         String oldCAMLSource = camlSource;
         camlSource = newCAMLSource;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCAMLSource, camlSource));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.SELECT_LIST_ITEM__CAML_SOURCE, oldCAMLSource, camlSource));
         }
     }
 
@@ -82,7 +82,7 @@ public class SelectListItemImpl extends ListItemActivityImpl implements SelectLi
         // There is no range check. Zero and negative page sizes are stored as given.
         pageSize = newPageSize;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPageSize, pageSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.SELECT_LIST_ITEM__PAGE_SIZE, oldPageSize, pageSize));
         }
     }
 
@@ -96,21 +96,19 @@ public class SelectListItemImpl extends ListItemActivityImpl implements SelectLi
         int oldTimeout = timeout;
         timeout = newTimeout;
         if (eNotificationRequired()) {
-            // ID 5 must match case 5 in each reflective switch. An ID copied from another class's
-            // timeout setter would notify the wrong feature.
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTimeout, timeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.SELECT_LIST_ITEM__TIMEOUT, oldTimeout, timeout));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.SELECT_LIST_ITEM__CAML_SOURCE:
                 return getCAMLSource();
-            case 4:
+            case SharepointPackage.SELECT_LIST_ITEM__PAGE_SIZE:
                 // The primitive int is returned boxed as an Integer.
                 return getPageSize();
-            case 5:
+            case SharepointPackage.SELECT_LIST_ITEM__TIMEOUT:
                 return getTimeout();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -119,15 +117,15 @@ public class SelectListItemImpl extends ListItemActivityImpl implements SelectLi
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.SELECT_LIST_ITEM__CAML_SOURCE:
                 setCAMLSource((String)newValue);
                 return;
-            case 4:
+            case SharepointPackage.SELECT_LIST_ITEM__PAGE_SIZE:
                 // A null value throws NullPointerException on unboxing, and a non-Integer throws
                 // ClassCastException.
                 setPageSize((Integer)newValue);
                 return;
-            case 5:
+            case SharepointPackage.SELECT_LIST_ITEM__TIMEOUT:
                 setTimeout((Integer)newValue);
                 return;
         }
@@ -137,14 +135,14 @@ public class SelectListItemImpl extends ListItemActivityImpl implements SelectLi
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.SELECT_LIST_ITEM__CAML_SOURCE:
                 setCAMLSource(CAML_SOURCE_EDEFAULT);
                 return;
-            case 4:
+            case SharepointPackage.SELECT_LIST_ITEM__PAGE_SIZE:
                 // Resets to 0, after which pageSize reads as unset.
                 setPageSize(PAGE_SIZE_EDEFAULT);
                 return;
-            case 5:
+            case SharepointPackage.SELECT_LIST_ITEM__TIMEOUT:
                 setTimeout(TIMEOUT_EDEFAULT);
                 return;
         }
@@ -154,15 +152,15 @@ public class SelectListItemImpl extends ListItemActivityImpl implements SelectLi
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 3:
+            case SharepointPackage.SELECT_LIST_ITEM__CAML_SOURCE:
                 // With a null default, any non-null source counts as set, including an empty
                 // string.
                 return CAML_SOURCE_EDEFAULT == null ? camlSource != null : !CAML_SOURCE_EDEFAULT.equals(camlSource);
-            case 4:
+            case SharepointPackage.SELECT_LIST_ITEM__PAGE_SIZE:
                 // The default is 0, so an explicit 0 cannot be told apart from unset. Negative
                 // values count as set.
                 return pageSize != PAGE_SIZE_EDEFAULT;
-            case 5:
+            case SharepointPackage.SELECT_LIST_ITEM__TIMEOUT:
                 return timeout != TIMEOUT_EDEFAULT;
         }
         return super.eIsSet(featureID);

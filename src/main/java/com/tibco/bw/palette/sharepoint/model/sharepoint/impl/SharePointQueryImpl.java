@@ -109,7 +109,7 @@ public class SharePointQueryImpl extends AbstractSharedConnectionActivityImpl im
         // As in every setter here, a SET notification goes out whenever a listener is attached,
         // even when the new value equals the old one.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldQueryScope, queryScope));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.SHARE_POINT_QUERY__QUERY_SCOPE, oldQueryScope, queryScope));
     }
 
     @Override
@@ -122,7 +122,7 @@ public class SharePointQueryImpl extends AbstractSharedConnectionActivityImpl im
         String oldWebName = webName;
         webName = newWebName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWebName, webName));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.SHARE_POINT_QUERY__WEB_NAME, oldWebName, webName));
     }
 
     @Override
@@ -135,7 +135,7 @@ public class SharePointQueryImpl extends AbstractSharedConnectionActivityImpl im
         String oldListTemplate = listTemplate;
         listTemplate = newListTemplate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldListTemplate, listTemplate));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.SHARE_POINT_QUERY__LIST_TEMPLATE, oldListTemplate, listTemplate));
     }
 
     @Override
@@ -148,7 +148,7 @@ public class SharePointQueryImpl extends AbstractSharedConnectionActivityImpl im
         String oldCAMLSource = camlSource;
         camlSource = newCAMLSource;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCAMLSource, camlSource));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.SHARE_POINT_QUERY__CAML_SOURCE, oldCAMLSource, camlSource));
     }
 
     @Override
@@ -161,7 +161,7 @@ public class SharePointQueryImpl extends AbstractSharedConnectionActivityImpl im
         int oldMaxSize = maxSize;
         maxSize = newMaxSize;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaxSize, maxSize));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.SHARE_POINT_QUERY__MAX_SIZE, oldMaxSize, maxSize));
     }
 
     @Override
@@ -174,24 +174,24 @@ public class SharePointQueryImpl extends AbstractSharedConnectionActivityImpl im
         int oldTimeout = timeout;
         timeout = newTimeout;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTimeout, timeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.SHARE_POINT_QUERY__TIMEOUT, oldTimeout, timeout));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case SharepointPackage.SHARE_POINT_QUERY__QUERY_SCOPE:
                 return getQueryScope();
-            case 2:
+            case SharepointPackage.SHARE_POINT_QUERY__WEB_NAME:
                 return getWebName();
-            case 3:
+            case SharepointPackage.SHARE_POINT_QUERY__LIST_TEMPLATE:
                 return getListTemplate();
-            case 4:
+            case SharepointPackage.SHARE_POINT_QUERY__CAML_SOURCE:
                 return getCAMLSource();
-            case 5:
+            case SharepointPackage.SHARE_POINT_QUERY__MAX_SIZE:
                 // Int attributes come back boxed as Integer.
                 return getMaxSize();
-            case 6:
+            case SharepointPackage.SHARE_POINT_QUERY__TIMEOUT:
                 return getTimeout();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -201,24 +201,24 @@ public class SharePointQueryImpl extends AbstractSharedConnectionActivityImpl im
     public void eSet(int featureID, Object newValue) {
         // String casts accept null, but a value of any other type throws ClassCastException.
         switch (featureID) {
-            case 1:
+            case SharepointPackage.SHARE_POINT_QUERY__QUERY_SCOPE:
                 setQueryScope((String)newValue);
                 return;
-            case 2:
+            case SharepointPackage.SHARE_POINT_QUERY__WEB_NAME:
                 setWebName((String)newValue);
                 return;
-            case 3:
+            case SharepointPackage.SHARE_POINT_QUERY__LIST_TEMPLATE:
                 setListTemplate((String)newValue);
                 return;
-            case 4:
+            case SharepointPackage.SHARE_POINT_QUERY__CAML_SOURCE:
                 setCAMLSource((String)newValue);
                 return;
             // The Integer is unboxed, so a null value throws NullPointerException and a
             // non-Integer value throws ClassCastException.
-            case 5:
+            case SharepointPackage.SHARE_POINT_QUERY__MAX_SIZE:
                 setMaxSize((Integer)newValue);
                 return;
-            case 6:
+            case SharepointPackage.SHARE_POINT_QUERY__TIMEOUT:
                 setTimeout((Integer)newValue);
                 return;
         }
@@ -228,24 +228,24 @@ public class SharePointQueryImpl extends AbstractSharedConnectionActivityImpl im
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case SharepointPackage.SHARE_POINT_QUERY__QUERY_SCOPE:
                 setQueryScope(QUERY_SCOPE_EDEFAULT);
                 return;
-            case 2:
+            case SharepointPackage.SHARE_POINT_QUERY__WEB_NAME:
                 setWebName(WEB_NAME_EDEFAULT);
                 return;
             // The list template resets to the empty string, not to null like the other string
             // attributes.
-            case 3:
+            case SharepointPackage.SHARE_POINT_QUERY__LIST_TEMPLATE:
                 setListTemplate(LIST_TEMPLATE_EDEFAULT);
                 return;
-            case 4:
+            case SharepointPackage.SHARE_POINT_QUERY__CAML_SOURCE:
                 setCAMLSource(CAML_SOURCE_EDEFAULT);
                 return;
-            case 5:
+            case SharepointPackage.SHARE_POINT_QUERY__MAX_SIZE:
                 setMaxSize(MAX_SIZE_EDEFAULT);
                 return;
-            case 6:
+            case SharepointPackage.SHARE_POINT_QUERY__TIMEOUT:
                 setTimeout(TIMEOUT_EDEFAULT);
                 return;
         }
@@ -255,21 +255,21 @@ public class SharePointQueryImpl extends AbstractSharedConnectionActivityImpl im
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case SharepointPackage.SHARE_POINT_QUERY__QUERY_SCOPE:
                 return QUERY_SCOPE_EDEFAULT == null ? queryScope != null : !QUERY_SCOPE_EDEFAULT.equals(queryScope);
-            case 2:
+            case SharepointPackage.SHARE_POINT_QUERY__WEB_NAME:
                 return WEB_NAME_EDEFAULT == null ? webName != null : !WEB_NAME_EDEFAULT.equals(webName);
-            case 3:
+            case SharepointPackage.SHARE_POINT_QUERY__LIST_TEMPLATE:
                 // Because the default is "", an empty list template counts as unset, while null
                 // counts as set.
                 return LIST_TEMPLATE_EDEFAULT == null ? listTemplate != null : !LIST_TEMPLATE_EDEFAULT.equals(listTemplate);
-            case 4:
+            case SharepointPackage.SHARE_POINT_QUERY__CAML_SOURCE:
                 return CAML_SOURCE_EDEFAULT == null ? camlSource != null : !CAML_SOURCE_EDEFAULT.equals(camlSource);
             // An int attribute equal to 0 counts as unset, so explicitly setting 0 cannot be told
             // apart from never setting it.
-            case 5:
+            case SharepointPackage.SHARE_POINT_QUERY__MAX_SIZE:
                 return maxSize != MAX_SIZE_EDEFAULT;
-            case 6:
+            case SharepointPackage.SHARE_POINT_QUERY__TIMEOUT:
                 return timeout != TIMEOUT_EDEFAULT;
         }
         return super.eIsSet(featureID);

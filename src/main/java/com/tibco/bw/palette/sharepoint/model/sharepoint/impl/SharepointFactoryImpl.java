@@ -29,7 +29,7 @@ public class SharepointFactoryImpl extends EFactoryImpl implements SharepointFac
         // gets that instance. If the lookup throws, including when the registered factory is of
         // another type, the exception is logged and a new factory is used instead.
         try {
-            SharepointFactory theSharepointFactory = (SharepointFactory)EPackage.Registry.INSTANCE.getEFactory("http://ns.tibco.com/bw/palette/sharepoint");
+            SharepointFactory theSharepointFactory = (SharepointFactory)EPackage.Registry.INSTANCE.getEFactory(SharepointPackage.eNS_URI);
             if (theSharepointFactory != null) {
                 return theSharepointFactory;
             }
@@ -51,17 +51,15 @@ public class SharepointFactoryImpl extends EFactoryImpl implements SharepointFac
 
     @Override
     public EObject create(EClass eClass) {
-        // Classifier IDs 0 to 7 follow the order of the classes in the package. Reordering them
-        // there must be mirrored here.
         switch (eClass.getClassifierID()) {
-            case 0: return createAbstractSharedConnectionActivity();
-            case 1: return createListItemActivity();
-            case 2: return createSelectListItem();
-            case 3: return createDeleteListItem();
-            case 4: return createAddListItem();
-            case 5: return createSharePointQuery();
-            case 6: return createUpdateListItem();
-            case 7: return createNotificationListener();
+            case SharepointPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY: return createAbstractSharedConnectionActivity();
+            case SharepointPackage.LIST_ITEM_ACTIVITY: return createListItemActivity();
+            case SharepointPackage.SELECT_LIST_ITEM: return createSelectListItem();
+            case SharepointPackage.DELETE_LIST_ITEM: return createDeleteListItem();
+            case SharepointPackage.ADD_LIST_ITEM: return createAddListItem();
+            case SharepointPackage.SHARE_POINT_QUERY: return createSharePointQuery();
+            case SharepointPackage.UPDATE_LIST_ITEM: return createUpdateListItem();
+            case SharepointPackage.NOTIFICATION_LISTENER: return createNotificationListener();
             // Any other classifier, such as one from a different package, is rejected.
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

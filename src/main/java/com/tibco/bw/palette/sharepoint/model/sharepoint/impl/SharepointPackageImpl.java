@@ -44,7 +44,7 @@ public class SharepointPackageImpl extends EPackageImpl implements SharepointPac
 	 * same namespace URI passed here.
 	 */
 	private SharepointPackageImpl() {
-		super("http://ns.tibco.com/bw/palette/sharepoint", SharepointFactory.eINSTANCE);
+		super(eNS_URI, SharepointFactory.eINSTANCE);
 	}
 	
 	private static boolean isInited = false;
@@ -54,11 +54,11 @@ public class SharepointPackageImpl extends EPackageImpl implements SharepointPac
 	 * return whatever the global registry holds for the namespace URI.
 	 */
 	public static SharepointPackage init() {
-		if (isInited) return (SharepointPackage)EPackage.Registry.INSTANCE.getEPackage("http://ns.tibco.com/bw/palette/sharepoint");
+		if (isInited) return (SharepointPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 		
 		// An instance already in the registry under this URI is reused rather than replaced, so a
 		// second package object is not built for the same URI.
-		SharepointPackageImpl theSharepointPackage = (SharepointPackageImpl)(EPackage.Registry.INSTANCE.get("http://ns.tibco.com/bw/palette/sharepoint") instanceof SharepointPackageImpl ? EPackage.Registry.INSTANCE.get("http://ns.tibco.com/bw/palette/sharepoint") : new SharepointPackageImpl());
+		SharepointPackageImpl theSharepointPackage = (SharepointPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof SharepointPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new SharepointPackageImpl());
 		
 		// The flag is set before the contents are built, so a nested call to init() during
 		// building takes the early return instead of starting a second build.
@@ -72,7 +72,7 @@ public class SharepointPackageImpl extends EPackageImpl implements SharepointPac
 		// gets the finished model.
 		theSharepointPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("http://ns.tibco.com/bw/palette/sharepoint", theSharepointPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSharepointPackage);
 		return theSharepointPackage;
 	}
 
@@ -257,51 +257,51 @@ public class SharepointPackageImpl extends EPackageImpl implements SharepointPac
 		if (isCreated) return;
 		isCreated = true;
 
-		abstractSharedConnectionActivityClass = createEClass(0);
-		createEAttribute(abstractSharedConnectionActivityClass, 0);
+		abstractSharedConnectionActivityClass = createEClass(ABSTRACT_SHARED_CONNECTION_ACTIVITY);
+		createEAttribute(abstractSharedConnectionActivityClass, ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION);
 		
-		listItemActivityClass = createEClass(1);
-		createEAttribute(listItemActivityClass, 1);
-		createEAttribute(listItemActivityClass, 2);
+		listItemActivityClass = createEClass(LIST_ITEM_ACTIVITY);
+		createEAttribute(listItemActivityClass, LIST_ITEM_ACTIVITY__WEB_NAME);
+		createEAttribute(listItemActivityClass, LIST_ITEM_ACTIVITY__LIST_NAME);
 		
 		// SelectListItem starts at feature ID 3 because it inherits sharedConnection (0) through
 		// ListItemActivity, plus webName (1) and listName (2).
-		selectListItemClass = createEClass(2);
-		createEAttribute(selectListItemClass, 3);
-		createEAttribute(selectListItemClass, 4);
-		createEAttribute(selectListItemClass, 5);
+		selectListItemClass = createEClass(SELECT_LIST_ITEM);
+		createEAttribute(selectListItemClass, SELECT_LIST_ITEM__CAML_SOURCE);
+		createEAttribute(selectListItemClass, SELECT_LIST_ITEM__PAGE_SIZE);
+		createEAttribute(selectListItemClass, SELECT_LIST_ITEM__TIMEOUT);
 		
-		deleteListItemClass = createEClass(3);
-		createEAttribute(deleteListItemClass, 3);
+		deleteListItemClass = createEClass(DELETE_LIST_ITEM);
+		createEAttribute(deleteListItemClass, DELETE_LIST_ITEM__TIMEOUT);
 		
-		addListItemClass = createEClass(4);
-		createEAttribute(addListItemClass, 3);
-		createEAttribute(addListItemClass, 4);
+		addListItemClass = createEClass(ADD_LIST_ITEM);
+		createEAttribute(addListItemClass, ADD_LIST_ITEM__CONTENT_TYPE);
+		createEAttribute(addListItemClass, ADD_LIST_ITEM__TIMEOUT);
 		
 		// SharePointQuery extends AbstractSharedConnectionActivity directly, so it inherits only
 		// feature 0 and its own attributes run from 1 to 6.
-		sharePointQueryClass = createEClass(5);
-		createEAttribute(sharePointQueryClass, 1);
-		createEAttribute(sharePointQueryClass, 2);
-		createEAttribute(sharePointQueryClass, 3);
-		createEAttribute(sharePointQueryClass, 4);
-		createEAttribute(sharePointQueryClass, 5);
-		createEAttribute(sharePointQueryClass, 6);
+		sharePointQueryClass = createEClass(SHARE_POINT_QUERY);
+		createEAttribute(sharePointQueryClass, SHARE_POINT_QUERY__QUERY_SCOPE);
+		createEAttribute(sharePointQueryClass, SHARE_POINT_QUERY__WEB_NAME);
+		createEAttribute(sharePointQueryClass, SHARE_POINT_QUERY__LIST_TEMPLATE);
+		createEAttribute(sharePointQueryClass, SHARE_POINT_QUERY__CAML_SOURCE);
+		createEAttribute(sharePointQueryClass, SHARE_POINT_QUERY__MAX_SIZE);
+		createEAttribute(sharePointQueryClass, SHARE_POINT_QUERY__TIMEOUT);
 		
-		updateListItemClass = createEClass(6);
-		createEAttribute(updateListItemClass, 3);
-		createEAttribute(updateListItemClass, 4);
-		createEAttribute(updateListItemClass, 5);
+		updateListItemClass = createEClass(UPDATE_LIST_ITEM);
+		createEAttribute(updateListItemClass, UPDATE_LIST_ITEM__CONTENT_TYPE);
+		createEAttribute(updateListItemClass, UPDATE_LIST_ITEM__UPLOAD_DOCUMENT);
+		createEAttribute(updateListItemClass, UPDATE_LIST_ITEM__TIMEOUT);
 		
 		// NotificationListener is given ListItemActivity as its supertype, so it inherits three
 		// features and its six attributes take IDs 3 to 8.
-		notificationListenerClass = createEClass(7);
-		createEAttribute(notificationListenerClass, 3);
-		createEAttribute(notificationListenerClass, 4);
-		createEAttribute(notificationListenerClass, 5);
-		createEAttribute(notificationListenerClass, 6);
-		createEAttribute(notificationListenerClass, 7);
-		createEAttribute(notificationListenerClass, 8);		
+		notificationListenerClass = createEClass(NOTIFICATION_LISTENER);
+		createEAttribute(notificationListenerClass, NOTIFICATION_LISTENER__NOTIFICATION_TYPE);
+		createEAttribute(notificationListenerClass, NOTIFICATION_LISTENER__DESTINATION_NAME);
+		createEAttribute(notificationListenerClass, NOTIFICATION_LISTENER__CONNECTION_FACTORY_TYPE);
+		createEAttribute(notificationListenerClass, NOTIFICATION_LISTENER__DURABLE_SUBSCRIPTION);
+		createEAttribute(notificationListenerClass, NOTIFICATION_LISTENER__DURABLE_NAME);
+		createEAttribute(notificationListenerClass, NOTIFICATION_LISTENER__SHARE_POINT_EVENT);		
 	}
 
 	private boolean isInitialized = false;
@@ -315,9 +315,9 @@ public class SharepointPackageImpl extends EPackageImpl implements SharepointPac
 		if (isInitialized) return;
 		isInitialized = true;
 
-		setName("sharepoint");
-		setNsPrefix("sharepoint");
-		setNsURI("http://ns.tibco.com/bw/palette/sharepoint");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Supertypes are attached before any initEClass or initEAttribute call. Each subclass here
 		// therefore sees its inherited features while it is being initialized.
@@ -410,7 +410,7 @@ public class SharepointPackageImpl extends EPackageImpl implements SharepointPac
 		
 		// The resource is created after all classes and attributes are initialized, under the same
 		// namespace URI used for registration.
-		createResource("http://ns.tibco.com/bw/palette/sharepoint");
+		createResource(eNS_URI);
 
 		// Annotations are added last because they are attached to EClass and EAttribute objects
 		// that must already exist and be initialized.

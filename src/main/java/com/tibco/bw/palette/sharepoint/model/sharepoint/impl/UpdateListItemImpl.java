@@ -120,7 +120,7 @@ public class UpdateListItemImpl extends ListItemActivityImpl implements UpdateLi
 		String oldContentType = contentType;
 		contentType = newContentType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldContentType, contentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.UPDATE_LIST_ITEM__CONTENT_TYPE, oldContentType, contentType));
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class UpdateListItemImpl extends ListItemActivityImpl implements UpdateLi
 		boolean oldUploadDocument = uploadDocument;
 		uploadDocument = newUploadDocument;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUploadDocument, uploadDocument));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.UPDATE_LIST_ITEM__UPLOAD_DOCUMENT, oldUploadDocument, uploadDocument));
 	}
 
 	/**
@@ -162,7 +162,7 @@ public class UpdateListItemImpl extends ListItemActivityImpl implements UpdateLi
 		int oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTimeout, timeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointPackage.UPDATE_LIST_ITEM__TIMEOUT, oldTimeout, timeout));
 	}
 
 	/**
@@ -172,13 +172,12 @@ public class UpdateListItemImpl extends ListItemActivityImpl implements UpdateLi
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// feature IDs: 3 content type, 4 upload document, 5 timeout
 		switch (featureID) {
-			case 3:
+			case SharepointPackage.UPDATE_LIST_ITEM__CONTENT_TYPE:
 				return getContentType();
-			case 4:
+			case SharepointPackage.UPDATE_LIST_ITEM__UPLOAD_DOCUMENT:
 				return isUploadDocument();
-			case 5:
+			case SharepointPackage.UPDATE_LIST_ITEM__TIMEOUT:
 				return getTimeout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -192,13 +191,13 @@ public class UpdateListItemImpl extends ListItemActivityImpl implements UpdateLi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case SharepointPackage.UPDATE_LIST_ITEM__CONTENT_TYPE:
 				setContentType((String)newValue);
 				return;
-			case 4:
+			case SharepointPackage.UPDATE_LIST_ITEM__UPLOAD_DOCUMENT:
 				setUploadDocument((Boolean)newValue);
 				return;
-			case 5:
+			case SharepointPackage.UPDATE_LIST_ITEM__TIMEOUT:
 				setTimeout((Integer)newValue);
 				return;
 		}
@@ -213,13 +212,13 @@ public class UpdateListItemImpl extends ListItemActivityImpl implements UpdateLi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SharepointPackage.UPDATE_LIST_ITEM__CONTENT_TYPE:
 				setContentType(CONTENT_TYPE_EDEFAULT);
 				return;
-			case 4:
+			case SharepointPackage.UPDATE_LIST_ITEM__UPLOAD_DOCUMENT:
 				setUploadDocument(UPLOAD_DOCUMENT_EDEFAULT);
 				return;
-			case 5:
+			case SharepointPackage.UPDATE_LIST_ITEM__TIMEOUT:
 				setTimeout(TIMEOUT_EDEFAULT);
 				return;
 		}
@@ -234,11 +233,11 @@ public class UpdateListItemImpl extends ListItemActivityImpl implements UpdateLi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case SharepointPackage.UPDATE_LIST_ITEM__CONTENT_TYPE:
 				return CONTENT_TYPE_EDEFAULT == null ? contentType != null : !CONTENT_TYPE_EDEFAULT.equals(contentType);
-			case 4:
+			case SharepointPackage.UPDATE_LIST_ITEM__UPLOAD_DOCUMENT:
 				return uploadDocument != UPLOAD_DOCUMENT_EDEFAULT;
-			case 5:
+			case SharepointPackage.UPDATE_LIST_ITEM__TIMEOUT:
 				return timeout != TIMEOUT_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -88,22 +88,21 @@ public class SharepointSwitch<T> {
 	 * @generated
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// classifier IDs of the model's classes, in package order
 		switch (classifierID) {
-			case 0: {
+			case SharepointPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY: {
 				AbstractSharedConnectionActivity abstractSharedConnectionActivity = (AbstractSharedConnectionActivity)theEObject;
 				T result = caseAbstractSharedConnectionActivity(abstractSharedConnectionActivity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SharepointPackage.LIST_ITEM_ACTIVITY: {
 				ListItemActivity listItemActivity = (ListItemActivity)theEObject;
 				T result = caseListItemActivity(listItemActivity);
 				if (result == null) result = caseAbstractSharedConnectionActivity(listItemActivity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SharepointPackage.SELECT_LIST_ITEM: {
 				SelectListItem selectListItem = (SelectListItem)theEObject;
 				T result = caseSelectListItem(selectListItem);
 				if (result == null) result = caseListItemActivity(selectListItem);
@@ -111,7 +110,7 @@ public class SharepointSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SharepointPackage.DELETE_LIST_ITEM: {
 				DeleteListItem deleteListItem = (DeleteListItem)theEObject;
 				T result = caseDeleteListItem(deleteListItem);
 				if (result == null) result = caseListItemActivity(deleteListItem);
@@ -119,7 +118,7 @@ public class SharepointSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SharepointPackage.ADD_LIST_ITEM: {
 				AddListItem addListItem = (AddListItem)theEObject;
 				T result = caseAddListItem(addListItem);
 				if (result == null) result = caseListItemActivity(addListItem);
@@ -127,14 +126,14 @@ public class SharepointSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SharepointPackage.SHARE_POINT_QUERY: {
 				SharePointQuery sharePointQuery = (SharePointQuery)theEObject;
 				T result = caseSharePointQuery(sharePointQuery);
 				if (result == null) result = caseAbstractSharedConnectionActivity(sharePointQuery);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SharepointPackage.UPDATE_LIST_ITEM: {
 				UpdateListItem updateListItem = (UpdateListItem)theEObject;
 				T result = caseUpdateListItem(updateListItem);
 				if (result == null) result = caseListItemActivity(updateListItem);
@@ -142,7 +141,7 @@ public class SharepointSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case SharepointPackage.NOTIFICATION_LISTENER: {
 				NotificationListener notificationListener = (NotificationListener)theEObject;
 				T result = caseNotificationListener(notificationListener);
 				if (result == null) result = caseListItemActivity(notificationListener);
