@@ -106,27 +106,27 @@ public class AbstractSharedConnectionActivityImpl extends EObjectImpl implements
      * These two fields are outside the feature switches. eGet, eSet, eUnset and eIsSet never reach
      * them, changes send no notification, and toString does not print them.
      */
-    boolean migrationProject = false;
-    String migrationProjectPath;
+    boolean migratorProject = false;
+    String migratorProjectPath;
 
     @Override
     public boolean isIsMigratorProject() {
-        return migrationProject;
+        return migratorProject;
     }
 
     @Override
     public void setIsMigratorProject(boolean newMigratorProject) {
-      migrationProject     =  newMigratorProject;
+        migratorProject = newMigratorProject;
     }
 
     @Override
     public String getMigratorProjectPath() {
-        return 	migrationProjectPath;
+        return migratorProjectPath;
     }
 
     @Override
     public void setMigratorProjectPath(String newMigratorProjectPath) {
-    	 migrationProjectPath = newMigratorProjectPath;
+        migratorProjectPath = newMigratorProjectPath;
     }
 
 } // AbstractSharedConnectionActivityImpl

@@ -68,50 +68,42 @@ public class SharepointFactoryImpl extends EFactoryImpl implements SharepointFac
 
     @Override
     public AbstractSharedConnectionActivity createAbstractSharedConnectionActivity() {
-        AbstractSharedConnectionActivityImpl abstractSharedConnectionActivity = new AbstractSharedConnectionActivityImpl();
-        return abstractSharedConnectionActivity;
+        return new AbstractSharedConnectionActivityImpl();
     }
 
     @Override
     public ListItemActivity createListItemActivity() {
-        ListItemActivityImpl listItemActivity = new ListItemActivityImpl();
-        return listItemActivity;
+        return new ListItemActivityImpl();
     }
 
     @Override
     public SelectListItem createSelectListItem() {
-        SelectListItemImpl selectListItem = new SelectListItemImpl();
-        return selectListItem;
+        return new SelectListItemImpl();
     }
 
     @Override
     public DeleteListItem createDeleteListItem() {
-        DeleteListItemImpl deleteListItem = new DeleteListItemImpl();
-        return deleteListItem;
+        return new DeleteListItemImpl();
     }
 
     @Override
     public AddListItem createAddListItem() {
-        AddListItemImpl addListItem = new AddListItemImpl();
-        return addListItem;
+        return new AddListItemImpl();
     }
 
     @Override
     public SharePointQuery createSharePointQuery() {
-        SharePointQueryImpl sharePointQuery = new SharePointQueryImpl();
-        return sharePointQuery;
+        return new SharePointQueryImpl();
     }
 
     @Override
     public UpdateListItem createUpdateListItem() {
-        UpdateListItemImpl updateListItem = new UpdateListItemImpl();
-        return updateListItem;
+        return new UpdateListItemImpl();
     }
 
     @Override
     public NotificationListener createNotificationListener() {
-        NotificationListenerImpl notificationListener = new NotificationListenerImpl();
-        return notificationListener;
+        return new NotificationListenerImpl();
     }
 
     @Override
